@@ -43,6 +43,16 @@ public class QuizTest {
     }
 
     @Test
+    public void keysPointAtTheFactualAnswers() {
+        int[] rows = {6, 11, 12, 13};
+        String[] facts = {"Baseball", "Netherlands", "Manchester United", "None of these"};
+        for (int i = 0; i < rows.length; i++) {
+            String[] row = ItemNameAndDetail.itemDetail[rows[i]];
+            assertEquals(row[0], facts[i], row[Integer.parseInt(row[5])].trim());
+        }
+    }
+
+    @Test
     public void badLinesAreAskedAgainWrongAnswerNamesTheRightOneAndEndOfInputScores() {
         String[] first = ItemNameAndDetail.itemDetail[0];
         String[] second = ItemNameAndDetail.itemDetail[1];
